@@ -1,0 +1,4 @@
+#!/bin/sh
+set -e
+javac -d target $(find stubs src -name '*.java')
+java -ea -cp target net.mcreator.bedrockbreaker.Example
