@@ -22,7 +22,8 @@ public class Example {
 		screen.m_7856_();
 		assert client.f_91068_.repeatEvents;
 		screen.m_6305_(null, 0, 0, 0);
-		assert !screen.m_7933_(65, 0, 0) && !player.containerClosed;
+		boolean other = screen.m_7933_(65, 0, 0);
+		assert !other && !player.containerClosed;
 		boolean escape = screen.m_7933_(256, 0, 0);
 		screen.m_7379_();
 		System.out.println(screen.drawn + "\nEscape: " + escape + ", closed: " + player.containerClosed + ", key repeats: " + client.f_91068_.repeatEvents);
